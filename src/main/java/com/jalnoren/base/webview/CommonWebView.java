@@ -32,4 +32,10 @@ public class CommonWebView extends FrameLayout {
         }
         return false;
     }
+
+    /** Takes the web view out and frees it with its page. */
+    public void destroy() {
+        removeView(webView);
+        webView.destroy();
+    }
 }

@@ -74,7 +74,8 @@ class InterstitialTest {
     fun showsPageCountsDownAndCloses() {
         val controller = open()
         val activity = controller.get()
-        assertEquals("https://kidsapp.example/h5", shadowOf(activity.webView()).lastLoadedUrl)
+        val webView = activity.webView()
+        assertEquals("https://kidsapp.example/h5", shadowOf(webView).lastLoadedUrl)
         assertEquals(View.VISIBLE, activity.view(R.id.rl_title_bar).visibility)
         assertEquals("Candy", (activity.view(R.id.tv_title) as TextView).text.toString())
         assertEquals("5", (activity.view(R.id.tv_close) as TextView).text.toString())
@@ -85,6 +86,18 @@ class InterstitialTest {
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()
         assertEquals(1, closes)
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+    }
+
+    @Test
+    fun showingAgainRestartsCountdown() {
+        val view = InsertH5TypeView(object : IBaseAd {})
+        val group = FrameLayout(App.get())
+        view.showNative(AdParam.Native(), bean(page), group, listener)
+        idle(3)
+        view.showNative(AdParam.Native(), bean(page), group, listener)
+        idle(3)
+        assertEquals(View.GONE, group.getChildAt(1).findViewById<View>(R.id.iv_close)!!.visibility)
     }
 
     @Test

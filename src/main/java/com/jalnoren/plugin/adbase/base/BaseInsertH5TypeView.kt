@@ -68,6 +68,8 @@ abstract class BaseInsertH5TypeView(ad: IBaseAd) : BaseInsertView(ad) {
         // onAnimationEnd, which clears the field too.
         animator?.cancel()
         animator = null
+        commonWebView?.destroy()
+        commonWebView = null
     }
 
     override fun findView(rootView: ViewGroup) {
@@ -186,6 +188,10 @@ abstract class BaseInsertH5TypeView(ad: IBaseAd) : BaseInsertView(ad) {
     }
 
     private fun showCountDownAnime() {
+        // An earlier countdown still running is dropped without firing its end, so it can neither
+        // show the close icon early nor clear the field that holds the new one.
+        this.animator?.removeAllListeners()
+        this.animator?.cancel()
         // For example, showQuitCountDown = 5 counts 5, 4, 3, 2, 1, 0 over 5000 ms at a uniform
         // rate.
         val animator = ValueAnimator.ofInt(showQuitCountDown, 0)
