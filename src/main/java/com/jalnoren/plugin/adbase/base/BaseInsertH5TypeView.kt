@@ -105,7 +105,7 @@ abstract class BaseInsertH5TypeView(ad: IBaseAd) : BaseInsertView(ad) {
         // member reads it.
         mBinding = AdbaseInterstitialH5Binding.inflate(LayoutInflater.from(App.get()))
         initWebView()
-        intNotchChange()
+        initNotchChange()
         return mBinding.root
     }
 
@@ -116,7 +116,7 @@ abstract class BaseInsertH5TypeView(ad: IBaseAd) : BaseInsertView(ad) {
         mBinding.ivBack.setOnClickListener { commonWebView?.goBack() }
     }
 
-    private fun intNotchChange() {
+    private fun initNotchChange() {
         if (NotchScreenUtil.hasNotch(App.get())) {
             var widthSite = NotchScreenUtil.getNotchUnitSize(App.get())
             var heightSite = NotchScreenUtil.getNotchUnitSize(App.get())
