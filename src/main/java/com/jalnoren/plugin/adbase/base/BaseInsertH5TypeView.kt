@@ -112,7 +112,7 @@ abstract class BaseInsertH5TypeView(ad: IBaseAd) : BaseInsertView(ad) {
 
     private fun initWebView() {
         commonWebView = CommonWebView(App.get())
-        mBinding.alWebContain.addView(commonWebView, RelativeLayout.LayoutParams(-1, -1))
+        mBinding.alWebContain.addView(commonWebView, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         mBinding.ivBack.setOnClickListener { commonWebView?.goBack() }
     }
 
