@@ -2,7 +2,6 @@ package com.jalnoren.plugin.adbase.interstitial.render;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.jalnoren.plugin.adbase.R;
@@ -37,8 +36,7 @@ public final class InsertH5TypeView extends BaseInsertH5TypeView {
 
     public final void dealCloseBtn() {
         // The root view may be null, in which case the close button is left as it is.
-        ViewGroup rootView = this.rootView;
-        ImageView ivClose = rootView != null ? (ImageView) rootView.findViewById(R.id.iv_close) : null;
+        ImageView ivClose = rootView != null ? rootView.findViewById(R.id.iv_close) : null;
         if (ivClose != null) {
             ivClose.setVisibility(View.VISIBLE);
         }
