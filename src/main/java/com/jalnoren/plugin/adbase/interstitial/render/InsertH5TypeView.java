@@ -13,11 +13,11 @@ import com.ralbetec.jalnoren.ad.strategy.api.IBaseAd;
  * Desc: 插屏H5类型
  */
 public final class InsertH5TypeView extends BaseInsertH5TypeView {
-    private IBaseAd bBaseAd;
+    private IBaseAd baseAd;
 
-    public InsertH5TypeView(IBaseAd bBaseAd) {
-        super(bBaseAd);
-        this.bBaseAd = bBaseAd;
+    public InsertH5TypeView(IBaseAd baseAd) {
+        super(baseAd);
+        this.baseAd = baseAd;
     }
 
     @Override
